@@ -1,0 +1,143 @@
+package com.altetia.emicalculator;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.fragment.app.Fragment;
+
+import com.altetia.emicalculator.open.Admob;
+import com.altetia.emicalculator.open.OnDismiss;
+
+/**
+ * Fragment that computes the total of a fixed monthly saving at a monthly compounded rate,
+ * starting from nothing.
+ */
+public class saving extends Fragment {
+
+    public saving() {
+        // Required empty public constructor
+    }
+
+    private EditText permonth_SavingET, interestetET, timetET;
+    private Button Calculate, Reset;
+    private SwitchCompat switchCompat;
+    private float save,rate,time;
+    private TextView total_savingTV;
+    private double total_saving_amount;
+
+    /**
+     * When true, the tenure is read as years; when false, as months. It starts true, so the tenure
+     * counts as years until the switch is turned on.
+     */
+    private boolean check = true;
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+
+        View v= inflater.inflate(R.layout.fragment_saving , container, false);
+
+
+        this.getActivity().setTitle("Saving Amount");
+
+        switchCompat = (SwitchCompat) v.findViewById(R.id.saving_tenure_switch);
+        Calculate = (Button) v.findViewById(R.id.saving_calculate_button);
+        Reset = (Button) v.findViewById(R.id.saving_reset_button);
+
+        permonth_SavingET = (EditText) v.findViewById(R.id.per_month_saving_etext);
+        interestetET = (EditText) v.findViewById(R.id.saving_interest_etext);
+        timetET = (EditText) v.findViewById(R.id.saving_year_etext);
+        total_savingTV = (TextView) v.findViewById(R.id.total_saving_TV);
+
+
+        switchCompat.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+
+                if (b) {
+                    switchCompat.setText("(Months)");
+                    check = false;
+                } else {
+                    switchCompat.setText("(Years)");
+                    check = true;
+                }
+
+            }
+        });
+
+
+        Calculate.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                try
+                {
+                //Interstitial
+                Admob LoadInt = new Admob(new OnDismiss() {
+                    @Override
+                    public void onDismiss() {
+
+
+                    }
+                });
+                LoadInt.ShowInt(getActivity());
+
+                // Each field must parse. A blank or non-numeric one throws, and only the toast is
+                // shown.
+                save = Float.parseFloat(permonth_SavingET.getText().toString());
+                rate = Float.parseFloat(interestetET.getText().toString());
+                time = Float.parseFloat(timetET.getText().toString());
+
+                // Both branches end with a monthly rate as a fraction (12 becomes 0.01); only
+                // years are multiplied into months.
+                if (check) {
+                    time = time * 12;
+                    rate = rate / 1200;
+
+                } else {
+                    rate = rate / 1200;
+                }
+
+                // Future value of monthly deposits. Example: saving 100 at 12% for 1 year gives
+                // 1.01^12 ≈ 1.126825, so 10000 × 0.126825 = 1268.25. A rate of 0 yields NaN rather
+                // than an exception, so the catch does not see it.
+                total_saving_amount = (save/rate)*(Math.pow((rate+1),time)-1);
+
+
+                total_savingTV.setText(String.valueOf(String.format("%.2f",total_saving_amount)));
+
+                // Reset is wired only after a successful calculation and is re-registered on every
+                // one.
+                Reset.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+
+                        permonth_SavingET.getText().clear();
+                        interestetET.getText().clear();
+                        timetET.getText().clear();
+
+                        total_savingTV.setText("");
+
+                    }
+                });
+
+                }
+                catch (Exception e)
+                {
+                    Toast.makeText(getContext(),"Please Fill up all data",Toast.LENGTH_SHORT).show();
+                }
+
+            }
+        });
+        return v;
+    }
+}
