@@ -153,7 +153,7 @@ public class Home extends Fragment {
         sip_period.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-
+                getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.fragmentID, new SIP_Period()).addToBackStack(null).commit();
             }
         });
 
