@@ -27,7 +27,7 @@ public class Ecalculator extends Fragment {
             princle_interest_tv;
     private double total,total_interest;
     private Button Calculate,Reset;
-    private float principal, rate, time;
+    private double principal, rate, time;
     private double monthyEmi, yearlyEmi;
     private SwitchCompat switchCompat;
     /**

@@ -105,22 +105,23 @@ public class Fixed_diposit extends Fragment {
 
 
 
-                // Clears the inputs and both results; the switch and flag keep their state.
-                Reset.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View view) {
-                    diposit_SavingET.getText().clear();
-                    interestetET.getText().clear();
-                    timetET.getText().clear();
-                    total_savingTV.setText("");
-                    total_interestTV.setText("");
-
-                    }
-                });
             }
                 catch (Exception e){
                 Toast.makeText(getContext(), "Please Fill up all data", Toast.LENGTH_SHORT).show();
             }
+            }
+        });
+
+        // Clears the inputs and both results; the switch and flag keep their state.
+        Reset.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+            diposit_SavingET.getText().clear();
+            interestetET.getText().clear();
+            timetET.getText().clear();
+            total_savingTV.setText("");
+            total_interestTV.setText("");
+
             }
         });
 

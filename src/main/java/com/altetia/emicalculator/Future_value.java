@@ -159,22 +159,24 @@ public class Future_value extends Fragment {
                 total_savingTV.setText(String.valueOf(String.format("%.2f",total_saving_amount)));
                 total_interestTV.setText(String.valueOf(String.format("%.2f",total_interest_amount)));
 
-                Reset.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View view) {
-                        // Clears the inputs and both results; the spinner, switch and flag keep
-                        // their state.
-                        fbdiposit_SavingET.getText().clear();
-                        fbinterestetET.getText().clear();
-                        fbtimetET.getText().clear();
-                        total_savingTV.setText("");
-                        total_interestTV.setText("");
-
-                    }
-                });}
+                }
                 catch (Exception e){
                     Toast.makeText(getContext(), "Please Fill up all data", Toast.LENGTH_SHORT).show();
                 }
+            }
+        });
+
+        Reset.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Clears the inputs and both results; the spinner, switch and flag keep
+                // their state.
+                fbdiposit_SavingET.getText().clear();
+                fbinterestetET.getText().clear();
+                fbtimetET.getText().clear();
+                total_savingTV.setText("");
+                total_interestTV.setText("");
+
             }
         });
 

@@ -28,8 +28,8 @@ public class Interest extends Fragment {
 
     private TextView monthly_payment_tv1,yearly_payment_tv1,total_interest_tv1,princle_interest_tv1;
     private TextView monthly_payment_tv2,yearly_payment_tv2,total_interest_tv2,princle_interest_tv2;
-    private float principal1,time1,rate1;
-    private float principal2,time2,rate2;
+    private double principal1,time1,rate1;
+    private double principal2,time2,rate2;
     private double monthyEmi1,yearlyEmi1,total1,total_interest1;
     private double monthyEmi2,yearlyEmi2,total2,total_interest2;
 

@@ -107,22 +107,23 @@ public class Interest_payout extends Fragment {
                     total_savingTV.setText(String.valueOf(String.format("%.2f", total_saving_amount)));
                     total_interestTV.setText(String.valueOf(String.format("%.2f", total_interest_amount)));
 
-                    Reset.setOnClickListener(new View.OnClickListener() {
-                        @Override
-                        public void onClick(View view) {
-                            diposit_SavingET.getText().clear();
-                            interestetET.getText().clear();
-                            timetET.getText().clear();
-                            //Result
-                            total_savingTV.setText("");
-                            total_interestTV.setText("");
-                        }
-                    });
                 }
                 catch (Exception e) {
                     Toast.makeText(getContext(), "Please Fill up all data", Toast.LENGTH_SHORT).show();
                 }
 
+            }
+        });
+
+        Reset.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                diposit_SavingET.getText().clear();
+                interestetET.getText().clear();
+                timetET.getText().clear();
+                //Result
+                total_savingTV.setText("");
+                total_interestTV.setText("");
             }
         });
         return  view;

@@ -30,7 +30,7 @@ public class LoanAmount extends Fragment {
     private EditText permonthEMIET, interestetET, timetET;
     private TextView principal_tv, yearly_payment_tv, total_interest_tv, princle_interest_tv;
 
-    private float emi, rate, time;
+    private double emi, rate, time;
     private double lprincipal, lyearly_payment, lprincipalInterest, lTotal_interest;
 
 

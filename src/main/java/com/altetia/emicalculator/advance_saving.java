@@ -29,7 +29,7 @@ public class advance_saving extends Fragment {
     private EditText permonth_SavingET, interestetET, timetET,balanceET;
     private Button Calculate, Reset;
     private SwitchCompat switchCompat;
-    private float save,rate,time,balance;
+    private double save,rate,time,balance;
     private TextView total_savingTV;
     private double total_saving_amount;
 
@@ -118,27 +118,26 @@ public class advance_saving extends Fragment {
 
                 total_savingTV.setText(String.valueOf(String.format("%.2f",total_saving_amount)));
 
-                // Reset is wired only after a successful calculation, so before the first one it
-                // clears nothing.
-                Reset.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View view) {
-
-                        balanceET.getText().clear();
-                        permonth_SavingET.getText().clear();
-                        interestetET.getText().clear();
-                        timetET.getText().clear();
-
-                        total_savingTV.setText("");
-
-                    }
-                });
 
                 }
                 catch (Exception e)
                 {
                     Toast.makeText(getContext(),"Please Fill up all data",Toast.LENGTH_SHORT).show();
                 }
+
+            }
+        });
+
+        Reset.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                balanceET.getText().clear();
+                permonth_SavingET.getText().clear();
+                interestetET.getText().clear();
+                timetET.getText().clear();
+
+                total_savingTV.setText("");
 
             }
         });

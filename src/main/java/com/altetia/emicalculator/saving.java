@@ -115,26 +115,25 @@ public class saving extends Fragment {
 
                 total_savingTV.setText(String.valueOf(String.format("%.2f",total_saving_amount)));
 
-                // Reset is wired only after a successful calculation and is re-registered on every
-                // one.
-                Reset.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View view) {
-
-                        permonth_SavingET.getText().clear();
-                        interestetET.getText().clear();
-                        timetET.getText().clear();
-
-                        total_savingTV.setText("");
-
-                    }
-                });
 
                 }
                 catch (Exception e)
                 {
                     Toast.makeText(getContext(),"Please Fill up all data",Toast.LENGTH_SHORT).show();
                 }
+
+            }
+        });
+
+        Reset.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                permonth_SavingET.getText().clear();
+                interestetET.getText().clear();
+                timetET.getText().clear();
+
+                total_savingTV.setText("");
 
             }
         });
