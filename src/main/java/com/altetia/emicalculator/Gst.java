@@ -98,20 +98,21 @@ public class Gst extends Fragment {
                     GST_price_TV.setText(String.valueOf(String.format("%.2f", gstprice)));
                     Net_price_TV.setText(String.valueOf(String.format("%.2f", netprice)));
 
-                    reset.setOnClickListener(new View.OnClickListener() {
-                        @Override
-                        public void onClick(View view) {
-                            amount_ET.getText().clear();
-                            rate_ET.getText().clear();
-                            original_costTV.setText("");
-                            GST_price_TV.setText("");
-                            Net_price_TV.setText("");
-                        }
-                    });
                 }
                 catch (Exception e) {
                     Toast.makeText(getContext(), "Please Fill up all data", Toast.LENGTH_SHORT).show();
                 }
+            }
+        });
+
+        reset.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                amount_ET.getText().clear();
+                rate_ET.getText().clear();
+                original_costTV.setText("");
+                GST_price_TV.setText("");
+                Net_price_TV.setText("");
             }
         });
 

@@ -27,7 +27,7 @@ public class SIP_Goal extends Fragment {
     private EditText sipinterestetET;
     private EditText siptarget_Value_SavingET;
     private float time;
-    private float rate;
+    private double rate;
     private float fr;
     private float tp;
     private EditText siptimetET;
@@ -110,24 +110,26 @@ public class SIP_Goal extends Fragment {
                 textView.setText(txt);
 
 
-                Reset.setOnClickListener(new View.OnClickListener() {
-                    public void onClick(View v) {
-
-                        siptarget_Value_SavingET.getText().clear();
-                        sipinterestetET.getText().clear();
-                        siptimetET.getText().clear();
-                        total_investmentTV.setText("");
-                        total_returnTV.setText("");
-                        total_valueTV.setText("");
-                        montly_investmentTv.setText("");
-                    }
-                    });
 
                 }catch (Exception e)
                 {
                     Toast.makeText(getContext(),"Please Fill up all data",Toast.LENGTH_SHORT).show();
                 }
 
+            }
+        });
+
+        Reset.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+
+                siptarget_Value_SavingET.getText().clear();
+                sipinterestetET.getText().clear();
+                siptimetET.getText().clear();
+                total_investmentTV.setText("");
+                total_returnTV.setText("");
+                total_valueTV.setText("");
+                montly_investmentTv.setText("");
+                textView.setText("");
             }
         });
 

@@ -93,23 +93,24 @@ public class SIP_Period extends Fragment {
                 final_amountTV.setText(String.valueOf(String.format("%.2f",final_amount)));
 
 
-                Reset.setOnClickListener(new View.OnClickListener() {
-                    public void onClick(View v) {
-
-                        total_investmentET.getText().clear();
-                        interestET.getText().clear();
-                        yearET.getText().clear();
-                        permonth_withdrawalET.getText().clear();
-                        final_amountTV.setText("");
-
-                    }
-                });
 
 
                 }catch (Exception e)
                 {
                     Toast.makeText(getContext(),"Please Fill up all data",Toast.LENGTH_SHORT).show();
                 }
+
+            }
+        });
+
+        Reset.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+
+                total_investmentET.getText().clear();
+                interestET.getText().clear();
+                yearET.getText().clear();
+                permonth_withdrawalET.getText().clear();
+                final_amountTV.setText("");
 
             }
         });

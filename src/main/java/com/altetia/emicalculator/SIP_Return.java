@@ -26,7 +26,7 @@ public class SIP_Return extends Fragment {
     private EditText sipdiposit_SavingET;
     private EditText sipinterestetET;
     private float  deposit;
-    private float  rate;
+    private double  rate;
     private float  time;
     private float  tp;
 
@@ -93,23 +93,24 @@ public class SIP_Return extends Fragment {
                 total_investmentTV.setText(String.valueOf(String.format("%.2f",total_investment_amount)));
 
 
-                Reset.setOnClickListener(new View.OnClickListener() {
-                    public void onClick(View v) {
-
-                        sipdiposit_SavingET.getText().clear();
-                        sipinterestetET.getText().clear();
-                        siptimetET.getText().clear();
-                        total_investmentTV.setText("");
-                        total_returnTV.setText("");
-                        total_valueTV.setText("");
-
-                    }
-                    });
 
                 }catch (Exception e)
                 {
                     Toast.makeText(getContext(),"Please Fill up all data",Toast.LENGTH_SHORT).show();
                 }
+
+            }
+        });
+
+        Reset.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+
+                sipdiposit_SavingET.getText().clear();
+                sipinterestetET.getText().clear();
+                siptimetET.getText().clear();
+                total_investmentTV.setText("");
+                total_returnTV.setText("");
+                total_valueTV.setText("");
 
             }
         });

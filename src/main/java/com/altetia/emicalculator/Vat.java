@@ -110,21 +110,6 @@ public class Vat extends Fragment {
                 Vat_price_TV.setText(String.valueOf(String.format("%.2f",vatprice)));
                 Net_price_TV.setText(String.valueOf(String.format("%.2f",netprice)));
 
-                // Reset gets its listener only after a successful calculation, and every
-                // calculation installs it again. Before that, pressing Reset does nothing.
-                reset.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View view) {
-
-                        amount_ET.getText().clear();
-                        rate_ET.getText().clear();
-
-                        original_costTV.setText("");
-                        Vat_price_TV.setText("");
-                        Net_price_TV.setText("");
-
-                    }
-                });
 
                 }
                 catch (Exception e)
@@ -133,6 +118,20 @@ public class Vat extends Fragment {
                 }
 
 
+
+            }
+        });
+
+        reset.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                amount_ET.getText().clear();
+                rate_ET.getText().clear();
+
+                original_costTV.setText("");
+                Vat_price_TV.setText("");
+                Net_price_TV.setText("");
 
             }
         });
