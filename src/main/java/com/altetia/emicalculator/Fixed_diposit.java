@@ -116,11 +116,11 @@ public class Fixed_diposit extends Fragment {
         Reset.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-            diposit_SavingET.getText().clear();
-            interestetET.getText().clear();
-            timetET.getText().clear();
-            total_savingTV.setText("");
-            total_interestTV.setText("");
+                diposit_SavingET.getText().clear();
+                interestetET.getText().clear();
+                timetET.getText().clear();
+                total_savingTV.setText("");
+                total_interestTV.setText("");
 
             }
         });

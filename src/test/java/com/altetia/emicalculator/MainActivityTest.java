@@ -63,7 +63,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aboutUsThenBackReturnsHome() {
+    public void aboutUsThenBackOrHomeReturnsHome() {
         drawer.openDrawer(Gravity.START);
         choose("About us");
         assertEquals("About Us", title());
@@ -73,6 +73,11 @@ public class MainActivityTest {
         assertEquals("Home", title());
         assertNotNull(activity.findViewById(R.id.emi_calculator));
         assertFalse(activity.isFinishing());
+
+        choose("About us");
+        choose("Home");
+        assertEquals("Home", title());
+        assertNotNull(activity.findViewById(R.id.emi_calculator));
     }
 
     @Test
