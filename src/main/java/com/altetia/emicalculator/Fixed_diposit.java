@@ -25,7 +25,7 @@ public class Fixed_diposit extends Fragment {
     private TextView total_savingTV,total_interestTV;
     private double total_saving_amount, total_interest_amount;
     private Button Calculate,Reset;
-    private float diposit, rate, time;
+    private double diposit, rate, time;
     private SwitchCompat switchCompat;
     /**
      * True means tenure is in years; false means months, which are turned into years before use.

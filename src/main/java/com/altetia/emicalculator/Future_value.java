@@ -28,7 +28,7 @@ public class Future_value extends Fragment {
     private TextView total_savingTV,total_interestTV;
     private double total_saving_amount, total_interest_amount;
     private Button Calculate,Reset;
-    private float diposit, rate, time , fr;
+    private double diposit, rate, time , fr;
     private SwitchCompat switchCompat;
     private Spinner spinner;
     private boolean check = true;

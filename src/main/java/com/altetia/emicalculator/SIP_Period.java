@@ -26,18 +26,18 @@ public class SIP_Period extends Fragment {
     private EditText total_investmentET;
 
     private EditText yearET;
-    private float month;
-    private float interest;
-    private float rate;
-    private float annual_return;
-    private float monthly_return;
-    private float monthly_swp;
-    private float annual_swp;
+    private double month;
+    private double interest;
+    private double rate;
+    private double annual_return;
+    private double monthly_return;
+    private double monthly_swp;
+    private double annual_swp;
     private double final_amount;
     private TextView final_amountTV;
-    private float withdraw_amount;
-    private float year;
-    private float total_invest;
+    private double withdraw_amount;
+    private double year;
+    private double total_invest;
     private EditText permonth_withdrawalET;
     private EditText  interestET;
 

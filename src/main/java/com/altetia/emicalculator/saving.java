@@ -29,7 +29,7 @@ public class saving extends Fragment {
     private EditText permonth_SavingET, interestetET, timetET;
     private Button Calculate, Reset;
     private SwitchCompat switchCompat;
-    private float save,rate,time;
+    private double save,rate,time;
     private TextView total_savingTV;
     private double total_saving_amount;
 

@@ -101,6 +101,12 @@ public class LoanSavingDepositTest {
         assertEquals("Yearly", frequency.getSelectedItem());
         s.click(R.id.fb_diposit_calculate_button);
         assertEquals("11200.00", s.text(R.id.fb_total_diposit_saving_TV));
+
+        s.type(R.id.fb_diposit_etext, "25000").type(R.id.fb_diposit_interest_etext, "6.5").type(R.id.fb_diposit_year_etext, "3");
+        frequency.setSelection(0);
+        s.click(R.id.fb_diposit_calculate_button);
+        assertEquals("30382.25", s.text(R.id.fb_total_diposit_saving_TV));
+        assertEquals("5382.25", s.text(R.id.fb_total_diposit_interest_TV));
     }
 
     @Test
