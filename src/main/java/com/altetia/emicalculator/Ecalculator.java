@@ -101,9 +101,8 @@ public class Ecalculator extends Fragment {
                 }
 
                 // EMI = P * r * (1 + r)^n / ((1 + r)^n - 1), with monthly rate r and n months
-                monthyEmi = (principal * rate * Math.pow(1 + rate, time)) / (Math.pow(1 + rate, time) - 1);
-                // With a zero rate the formula above is 0/0, so the results show NaN; nothing is
-                // thrown.
+                // A zero rate, where the formula is 0/0, splits the principal evenly over n months.
+                monthyEmi = rate == 0 ? principal / time : (principal * rate * Math.pow(1 + rate, time)) / (Math.pow(1 + rate, time) - 1);
                 yearlyEmi = monthyEmi * 12;
                 // Example: 100000 at 12% for 1 year gives r 0.01 and n 12, an EMI of about
                 // 8884.88, a total of about 106618.55 and interest of about 6618.55.

@@ -128,8 +128,8 @@ public class Interest extends Fragment {
                     }
 
                     //Monthly EMI
-                    monthyEmi1 = ((principal1 * rate1 * Math.pow(1 + rate1, time1)) / (Math.pow(1 + rate1, time1) - 1));
-                    monthyEmi2 = ((principal2 * rate2 * Math.pow(1 + rate2, time2)) / (Math.pow(1 + rate2, time2) - 1));
+                    monthyEmi1 = rate1 == 0 ? principal1 / time1 : ((principal1 * rate1 * Math.pow(1 + rate1, time1)) / (Math.pow(1 + rate1, time1) - 1));
+                    monthyEmi2 = rate2 == 0 ? principal2 / time2 : ((principal2 * rate2 * Math.pow(1 + rate2, time2)) / (Math.pow(1 + rate2, time2) - 1));
                     //Yearly EMI
                     yearlyEmi1 = monthyEmi1 * 12;
                     yearlyEmi2 = monthyEmi2 * 12;

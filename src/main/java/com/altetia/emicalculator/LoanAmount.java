@@ -104,8 +104,8 @@ public class LoanAmount extends Fragment {
 
                     // Present value of an annuity: EMI / r × (1 − (1+r)^−n). With EMI 1000, 12% a
                     // year and 12 months, r = 0.01 and 1.01^12 ≈ 1.126825, so principal ≈ 100000 ×
-                    // 0.112551 ≈ 11255.08.
-                    lprincipal = (emi / rate) * ((Math.pow((1 + rate), time) - 1) / Math.pow((1 + rate), time));
+                    // 0.112551 ≈ 11255.08. A zero rate leaves EMI × months.
+                    lprincipal = rate == 0 ? emi * time : (emi / rate) * ((Math.pow((1 + rate), time) - 1) / Math.pow((1 + rate), time));
                     // Always EMI × 12, whatever tenure unit is chosen.
                     lyearly_payment = emi*12;
                     // time is in months here in both modes, so this is the total amount repaid.

@@ -90,11 +90,10 @@ public class SIP_Goal extends Fragment {
 
                 // Divides the target by the annuity-due factor ((1+r)^n - 1)/r * (1+r). Example: a
                 // target of 12809.33 at 12% for 1 year gives r 0.01, n 12 and a factor of 12.8093,
-                // so 1000.00 a month. A zero rate gives 0/0 here, which yields NaN rather than an
-                // exception.
-                montly_investment_amount =target/( (Math.pow(rate+1,tp)-1)/rate*(1+rate)  );
+                // so 1000.00 a month. A zero rate makes the factor n, the number of months.
+                montly_investment_amount = rate == 0 ? target / (double) tp : target/( (Math.pow(rate+1,tp)-1)/rate*(1+rate)  );
                 // Applies the same factor again, so this equals the target apart from rounding.
-                total_value_amount = montly_investment_amount*(  (Math.pow(rate+1,tp)-1)/rate  )*(1+rate);
+                total_value_amount = rate == 0 ? montly_investment_amount * tp : montly_investment_amount*(  (Math.pow(rate+1,tp)-1)/rate  )*(1+rate);
                 total_investment_amount = time*12*montly_investment_amount;
                 total_return_amount = total_value_amount-total_investment_amount;
 

@@ -80,9 +80,9 @@ public class SIP_Return extends Fragment {
 
                 // ((1+r)^n - 1)/r grows n deposits, and the extra (1+r) credits each deposit with
                 // one more month. Example: 1000 a month at 12% for 1 year gives 1.01^12 = 1.126825
-                // and a factor of 12.8093, so the value is 12809.33. A zero rate gives 0/0 and
-                // NaN, not an exception.
-                total_value_amount = deposit*((Math.pow(rate+1,tp)-1)/rate)*(1+rate);
+                // and a factor of 12.8093, so the value is 12809.33. A zero rate makes the factor
+                // n, so the value is the deposits' sum.
+                total_value_amount = rate == 0 ? deposit * tp : deposit*((Math.pow(rate+1,tp)-1)/rate)*(1+rate);
                 // Plain sum of the deposits, 12000 in the example, which makes the return 809.33.
                 total_investment_amount = time*12*deposit;
                 total_return_amount = total_value_amount-total_investment_amount;

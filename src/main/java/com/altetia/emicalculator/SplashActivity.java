@@ -35,6 +35,8 @@ public class SplashActivity extends AppCompatActivity {
     // secondsRemaining is the remaining time before launching the main activity of the app
     private long secondsRemaining;
 
+    private CountDownTimer countDownTimer;
+
     // LOG_TAG is used for debugging purposed to allow us log messages to the LogCat.
     private static final String LOG_TAG = "SplashActivity";
 
@@ -60,7 +62,7 @@ public class SplashActivity extends AppCompatActivity {
      */
     private void createTimer(long seconds) {
         // Create a new CountDownTimer with seconds time and 1 second countdown interval
-        CountDownTimer countDownTimer =
+        countDownTimer =
                 new CountDownTimer(seconds * 1000 /* Milliseconds in seconds*/, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
@@ -88,6 +90,13 @@ public class SplashActivity extends AppCompatActivity {
                     }
                 };
         countDownTimer.start();
+    }
+
+    // Leaving the splash, with Back say, stops the timer so it cannot start MainActivity later.
+    @Override
+    protected void onDestroy() {
+        countDownTimer.cancel();
+        super.onDestroy();
     }
 
     /*

@@ -67,9 +67,12 @@ public class  Time extends Fragment {
 
                // Solves P = E(1-(1+r)^-n)/r for n. Example: a 100000 loan at 12% with an EMI of
                // 2000 gives r 0.01, and ln 0.5 / ln 1.01 gives 69.66 months. If the EMI does not
-               // exceed r*P, the log argument is zero or negative and no finite period results.
-               // This throws no exception.
-               time = -Math.log(1-(rate*total_loan)/emi)/Math.log(1+rate);
+               // exceed r*P, the log argument is zero or negative and no finite period results, so
+               // the catch shows the toast. A zero rate takes P/E months.
+               time = rate == 0 ? total_loan / emi : -Math.log(1-(rate*total_loan)/emi)/Math.log(1+rate);
+               if (Double.isNaN(time) || Double.isInfinite(time)) {
+                   throw new ArithmeticException();
+               }
 
                 // Rounds to the nearest whole month, so 69.66 is shown as 70.
                 int r=(int)Math.round(time);

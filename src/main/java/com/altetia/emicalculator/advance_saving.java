@@ -110,10 +110,9 @@ public class advance_saving extends Fragment {
 
                 // Future value of the starting balance plus that of the monthly deposits. Example:
                 // a balance of 1000, saving 100 at 12% for 1 year gives 1.01^12 ≈ 1.126825, so
-                // 1126.83 + 1268.25 = 2395.08. A rate of 0 makes save/rate a double division that
-                // does not throw: the result is NaN, which is printed instead of reaching the
-                // catch.
-                total_saving_amount = (balance*Math.pow((rate+1),time))+((save/rate)*(Math.pow((rate+1),time)-1));
+                // 1126.83 + 1268.25 = 2395.08. A rate of 0 adds the plain sum of the deposits to
+                // the balance.
+                total_saving_amount = (balance*Math.pow((rate+1),time))+(rate == 0 ? save * time : (save/rate)*(Math.pow((rate+1),time)-1));
 
 
                 total_savingTV.setText(String.valueOf(String.format("%.2f",total_saving_amount)));

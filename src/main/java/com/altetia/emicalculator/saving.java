@@ -108,9 +108,9 @@ public class saving extends Fragment {
                 }
 
                 // Future value of monthly deposits. Example: saving 100 at 12% for 1 year gives
-                // 1.01^12 ≈ 1.126825, so 10000 × 0.126825 = 1268.25. A rate of 0 yields NaN rather
-                // than an exception, so the catch does not see it.
-                total_saving_amount = (save/rate)*(Math.pow((rate+1),time)-1);
+                // 1.01^12 ≈ 1.126825, so 10000 × 0.126825 = 1268.25. A rate of 0 gives the plain
+                // sum of the deposits.
+                total_saving_amount = rate == 0 ? save * time : (save/rate)*(Math.pow((rate+1),time)-1);
 
 
                 total_savingTV.setText(String.valueOf(String.format("%.2f",total_saving_amount)));

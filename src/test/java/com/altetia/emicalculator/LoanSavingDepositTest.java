@@ -44,8 +44,12 @@ public class LoanSavingDepositTest {
     @Test
     public void loanPeriod() {
         Screen s = new Screen(R.id.loan_period, "Loan Period")
-                .type(R.id.tper_month_EMI_etext, "2000").type(R.id.tinterest_etext, "12").type(R.id.tloan_amount, "100000")
+                .type(R.id.tper_month_EMI_etext, "500").type(R.id.tinterest_etext, "12").type(R.id.tloan_amount, "100000")
                 .click(R.id.tcalculate_button);
+        assertEquals("Please Fill up all data", ShadowToast.getTextOfLatestToast());
+        assertEquals("", s.text(R.id.ttotal_loan_TV));
+
+        s.type(R.id.tper_month_EMI_etext, "2000").click(R.id.tcalculate_button);
         assertEquals("70", s.text(R.id.ttotal_loan_TV));
     }
 
@@ -58,6 +62,10 @@ public class LoanSavingDepositTest {
         assertEquals("12000.00", s.text(R.id.lyearlyEMI));
         assertEquals("12000.00", s.text(R.id.lprincipal_interest_TV));
         assertEquals("744.92", s.text(R.id.ltotal_interest_TV));
+
+        s.type(R.id.linterest_etext, "0").click(R.id.Lcalculate_button);
+        assertEquals("12000.00", s.text(R.id.lprincipal_TV));
+        assertEquals("0.00", s.text(R.id.ltotal_interest_TV));
     }
 
     @Test
