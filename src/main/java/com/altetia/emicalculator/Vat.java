@@ -68,14 +68,14 @@ public class Vat extends Fragment {
                 try
                 {
                 //Interstitial
-                Admob LoadInt=new Admob(new com.altetia.emicalculator.open.OnDismiss() {
+                Admob admob = new Admob(new OnDismiss() {
                     @Override
                     public void onDismiss() {
 
                     }
 
                 });
-                LoadInt.ShowInt(getActivity());
+                admob.ShowInt(getActivity());
 
 
 

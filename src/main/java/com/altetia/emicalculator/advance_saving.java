@@ -83,14 +83,14 @@ public class advance_saving extends Fragment {
                 try
                 {
                 //Interstitial
-                Admob LoadInt = new Admob(new OnDismiss() {
+                Admob admob = new Admob(new OnDismiss() {
                     @Override
                     public void onDismiss() {
 
 
                     }
                 });
-                LoadInt.ShowInt(getActivity());
+                admob.ShowInt(getActivity());
 
                 // All four fields must parse. A blank one throws, and only the toast is shown.
                 save = Float.parseFloat(permonth_SavingET.getText().toString());

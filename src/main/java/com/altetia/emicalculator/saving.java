@@ -82,14 +82,14 @@ public class saving extends Fragment {
                 try
                 {
                 //Interstitial
-                Admob LoadInt = new Admob(new OnDismiss() {
+                Admob admob = new Admob(new OnDismiss() {
                     @Override
                     public void onDismiss() {
 
 
                     }
                 });
-                LoadInt.ShowInt(getActivity());
+                admob.ShowInt(getActivity());
 
                 // Each field must parse. A blank or non-numeric one throws, and only the toast is
                 // shown.
