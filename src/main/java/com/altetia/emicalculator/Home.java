@@ -39,7 +39,7 @@ public class Home extends Fragment {
         return fragment;
     }
 
-    CardView calculator,interest,loan_period,loan_amount,saving_amount,advance_saving,fixed_diposit,fb,fdint,
+    CardView calculator,interest,loan_period,loan_amount,saving_amount,advance_saving,fixed_diposit,future_value,interest_payout,
             sip_return,sip_period,sip_goal,gst,vat;
 
     @Override
@@ -65,8 +65,8 @@ public class Home extends Fragment {
         saving_amount = view.findViewById(R.id.total_saving);
         advance_saving = view.findViewById(R.id.advance_saving);
         fixed_diposit = view.findViewById(R.id.fixed_deposit);
-        fb = view.findViewById(R.id.future_value);
-        fdint = view.findViewById(R.id.interest_payout);
+        future_value = view.findViewById(R.id.future_value);
+        interest_payout = view.findViewById(R.id.interest_payout);
         sip_return = view.findViewById(R.id.sip_return);
         sip_period = view.findViewById(R.id.sip_period);
         sip_goal = view.findViewById(R.id.sip_goal);
@@ -129,14 +129,14 @@ public class Home extends Fragment {
             }
         });
 
-        fb.setOnClickListener(new View.OnClickListener() {
+        future_value.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.fragmentID, new Future_value()).addToBackStack(null).commit();
             }
         });
 
-        fdint.setOnClickListener(new View.OnClickListener() {
+        interest_payout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.fragmentID, new Interest_payout()).addToBackStack(null).commit();
