@@ -138,10 +138,7 @@ public class SplashActivity extends AppCompatActivity {
                         // metaData is null when the manifest declares no meta-data, which is why
                         // NullPointerException is caught alongside NameNotFoundException.
                         ApplicationInfo ai = getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA);
-                        Bundle bundle = ai.metaData;
-                        String myApiKey = bundle.getString("com.google.android.gms.ads.APPLICATION_ID");
                         ai.metaData.putString("com.google.android.gms.ads.APPLICATION_ID", Ad_unit.APP_ID);
-                        myApiKey = bundle.getString("com.google.android.gms.ads.APPLICATION_ID");
                     } catch (PackageManager.NameNotFoundException | NullPointerException e) {
                     }
                     Log.d("Banner_ad_Unit_Status", Ad_unit.BANNER);
