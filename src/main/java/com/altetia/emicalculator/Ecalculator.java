@@ -43,17 +43,17 @@ public class Ecalculator extends Fragment {
 
         getActivity().setTitle("EMI Calculator");
 
-        switchCompat= (SwitchCompat) v.findViewById(R.id.tenure_switch);
-        Calculate=(Button) v.findViewById(R.id.calculate_button);
-        Reset=(Button) v.findViewById(R.id.reset_button);
+        switchCompat= v.findViewById(R.id.tenure_switch);
+        Calculate=v.findViewById(R.id.calculate_button);
+        Reset=v.findViewById(R.id.reset_button);
 
-        principalet = (EditText) v.findViewById(R.id.principal_etext);
-        interestet = (EditText) v.findViewById(R.id.interest_etext);
-        timeet = (EditText) v.findViewById(R.id.year_etext);
-        monthly_payment_tv = (TextView) v.findViewById(R.id.monthtly_payment_TV);
-        yearly_payment_tv = (TextView) v.findViewById(R.id.ssss);
-        total_interest_tv = (TextView) v.findViewById(R.id.total_interest_TV);
-        princle_interest_tv = (TextView) v.findViewById(R.id.principal_interest_TV);
+        principalet = v.findViewById(R.id.principal_etext);
+        interestet = v.findViewById(R.id.interest_etext);
+        timeet = v.findViewById(R.id.year_etext);
+        monthly_payment_tv = v.findViewById(R.id.monthtly_payment_TV);
+        yearly_payment_tv = v.findViewById(R.id.ssss);
+        total_interest_tv = v.findViewById(R.id.total_interest_TV);
+        princle_interest_tv = v.findViewById(R.id.principal_interest_TV);
 
         switchCompat.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override

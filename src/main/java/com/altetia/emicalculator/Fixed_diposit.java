@@ -40,15 +40,15 @@ public class Fixed_diposit extends Fragment {
 
         getActivity().setTitle("Fixed Deposit");
 
-        switchCompat= (SwitchCompat) v.findViewById(R.id.diposit_tenure_switch);
-        Calculate=(Button) v.findViewById(R.id.diposit_calculate_button);
-        Reset=(Button) v.findViewById(R.id.diposit_reset_button);
+        switchCompat= v.findViewById(R.id.diposit_tenure_switch);
+        Calculate=v.findViewById(R.id.diposit_calculate_button);
+        Reset=v.findViewById(R.id.diposit_reset_button);
 
-        diposit_SavingET = (EditText) v.findViewById(R.id.diposit_etext);
-        interestetET = (EditText) v.findViewById(R.id.diposit_interest_etext);
-        timetET = (EditText) v.findViewById(R.id.diposit_year_etext);
-        total_savingTV = (TextView) v.findViewById(R.id.total_diposit_saving_TV);
-        total_interestTV = (TextView) v.findViewById(R.id.total_diposit_interest_TV);
+        diposit_SavingET = v.findViewById(R.id.diposit_etext);
+        interestetET = v.findViewById(R.id.diposit_interest_etext);
+        timetET = v.findViewById(R.id.diposit_year_etext);
+        total_savingTV = v.findViewById(R.id.total_diposit_saving_TV);
+        total_interestTV = v.findViewById(R.id.total_diposit_interest_TV);
 
 
         switchCompat.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {

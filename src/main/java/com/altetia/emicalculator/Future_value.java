@@ -57,20 +57,20 @@ public class Future_value extends Fragment {
         arrayList.add("Yearly");
 
 
-        spinner = (Spinner) v.findViewById(R.id.fbspinner);
+        spinner = v.findViewById(R.id.fbspinner);
         // Each spinner row is inflated from R.layout.list, with its text placed in R.id.textlist.
         ArrayAdapter arrayAdapter = new ArrayAdapter<>(getActivity(), R.layout.list, R.id.textlist, arrayList);
         spinner.setAdapter(arrayAdapter);
 
-        switchCompat= (SwitchCompat) v.findViewById(R.id.fb_diposit_tenure_switch);
-        Calculate=(Button) v.findViewById(R.id.fb_diposit_calculate_button);
-        Reset=(Button) v.findViewById(R.id.fb_diposit_reset_button);
+        switchCompat= v.findViewById(R.id.fb_diposit_tenure_switch);
+        Calculate=v.findViewById(R.id.fb_diposit_calculate_button);
+        Reset=v.findViewById(R.id.fb_diposit_reset_button);
 
-        fbdiposit_SavingET = (EditText) v.findViewById(R.id.fb_diposit_etext);
-        fbinterestetET = (EditText) v.findViewById(R.id.fb_diposit_interest_etext);
-        fbtimetET = (EditText) v.findViewById(R.id.fb_diposit_year_etext);
-        total_savingTV = (TextView) v.findViewById(R.id.fb_total_diposit_saving_TV);
-        total_interestTV = (TextView) v.findViewById(R.id.fb_total_diposit_interest_TV);
+        fbdiposit_SavingET = v.findViewById(R.id.fb_diposit_etext);
+        fbinterestetET = v.findViewById(R.id.fb_diposit_interest_etext);
+        fbtimetET = v.findViewById(R.id.fb_diposit_year_etext);
+        total_savingTV = v.findViewById(R.id.fb_total_diposit_saving_TV);
+        total_interestTV = v.findViewById(R.id.fb_total_diposit_interest_TV);
 
 
         switchCompat.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {

@@ -44,16 +44,16 @@ public class Vat extends Fragment {
         this.getActivity().setTitle("Vat");
 
 
-        original_costTV=(TextView)v.findViewById(R.id.vat_original_cost_TV);
-        Vat_price_TV=(TextView)v.findViewById(R.id.vat_price_TV);
-        Net_price_TV=(TextView)v.findViewById(R.id.vat_net_price_Tv);
-        amount_ET=(EditText) v.findViewById(R.id.vat_amount_etext);
-        rate_ET=(EditText) v.findViewById(R.id.vat_interest_etext);
+        original_costTV=v.findViewById(R.id.vat_original_cost_TV);
+        Vat_price_TV=v.findViewById(R.id.vat_price_TV);
+        Net_price_TV=v.findViewById(R.id.vat_net_price_Tv);
+        amount_ET=v.findViewById(R.id.vat_amount_etext);
+        rate_ET=v.findViewById(R.id.vat_interest_etext);
 
-        vatSpinner=(Spinner)v.findViewById(R.id.vatspinner);
+        vatSpinner=v.findViewById(R.id.vatspinner);
 
-        calculate=(Button) v.findViewById(R.id.vat_calculate_button);
-        reset=(Button) v.findViewById(R.id.vat_reset_button);
+        calculate=v.findViewById(R.id.vat_calculate_button);
+        reset=v.findViewById(R.id.vat_reset_button);
 
         name.add("Add VAT");
         name.add("Remove VAT");

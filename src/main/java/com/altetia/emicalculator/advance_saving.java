@@ -49,15 +49,15 @@ public class advance_saving extends Fragment {
 
         this.getActivity().setTitle("Advance Saving Amount");
 
-        switchCompat = (SwitchCompat) v.findViewById(R.id.advance_saving_tenure_switch);
-        Calculate = (Button) v.findViewById(R.id.advance_saving_calculate_button);
-        Reset = (Button) v.findViewById(R.id.advance_saving_reset_button);
+        switchCompat = v.findViewById(R.id.advance_saving_tenure_switch);
+        Calculate = v.findViewById(R.id.advance_saving_calculate_button);
+        Reset = v.findViewById(R.id.advance_saving_reset_button);
 
-        permonth_SavingET = (EditText) v.findViewById(R.id.per_month_advance_saving_etext);
-        interestetET = (EditText) v.findViewById(R.id.advance_saving_interest_etext);
-        timetET = (EditText) v.findViewById(R.id.advance_saving_year_etext);
-        balanceET = (EditText) v.findViewById(R.id.balance_etext);
-        total_savingTV = (TextView) v.findViewById(R.id.total_advance_saving_TV);
+        permonth_SavingET = v.findViewById(R.id.per_month_advance_saving_etext);
+        interestetET = v.findViewById(R.id.advance_saving_interest_etext);
+        timetET = v.findViewById(R.id.advance_saving_year_etext);
+        balanceET = v.findViewById(R.id.balance_etext);
+        total_savingTV = v.findViewById(R.id.total_advance_saving_TV);
 
 
         switchCompat.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {

@@ -49,14 +49,14 @@ public class saving extends Fragment {
 
         this.getActivity().setTitle("Saving Amount");
 
-        switchCompat = (SwitchCompat) v.findViewById(R.id.saving_tenure_switch);
-        Calculate = (Button) v.findViewById(R.id.saving_calculate_button);
-        Reset = (Button) v.findViewById(R.id.saving_reset_button);
+        switchCompat = v.findViewById(R.id.saving_tenure_switch);
+        Calculate = v.findViewById(R.id.saving_calculate_button);
+        Reset = v.findViewById(R.id.saving_reset_button);
 
-        permonth_SavingET = (EditText) v.findViewById(R.id.per_month_saving_etext);
-        interestetET = (EditText) v.findViewById(R.id.saving_interest_etext);
-        timetET = (EditText) v.findViewById(R.id.saving_year_etext);
-        total_savingTV = (TextView) v.findViewById(R.id.total_saving_TV);
+        permonth_SavingET = v.findViewById(R.id.per_month_saving_etext);
+        interestetET = v.findViewById(R.id.saving_interest_etext);
+        timetET = v.findViewById(R.id.saving_year_etext);
+        total_savingTV = v.findViewById(R.id.total_saving_TV);
 
 
         switchCompat.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
